@@ -389,6 +389,7 @@ public class Documentation implements Equals, HashCode, ToString
          * 
          */
         @Basic
+        @Lob
         @Column(name = "TEXT")
         public String getText()
         {

@@ -322,6 +322,7 @@ public class DocumentationType
          *
          */
         @Basic
+        @Lob
         @Column(name = "TEXT")
         public String getText() {
             return text;
