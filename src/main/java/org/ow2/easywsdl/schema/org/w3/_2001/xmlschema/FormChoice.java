@@ -9,26 +9,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum FormChoice {
 
     @XmlEnumValue("qualified")
-    QUALIFIED("qualified"),
+    QUALIFIED,
     @XmlEnumValue("unqualified")
-    UNQUALIFIED("unqualified");
-    private final String value;
-
-    FormChoice(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static FormChoice fromValue(String v) {
-        for (FormChoice c : FormChoice.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    UNQUALIFIED
 
 }
