@@ -13,7 +13,11 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.ow2.easywsdl.wsdl.org.w3.ns.wsdl.DescriptionType;
+import org.ow2.easywsdl.wsdl.org.w3.ns.wsdl.EndpointType;
+import org.ow2.easywsdl.wsdl.org.w3.ns.wsdl.ServiceType;
 import org.ow2.easywsdl.wsdl.org.xmlsoap.schemas.wsdl.TDefinitions;
+import org.w3c.dom.Element;
 
 public class PersistenceTest {
 
@@ -69,6 +73,21 @@ public class PersistenceTest {
         EntityManager manager = factory.createEntityManager();
         try {
             Wsdl11DocumentTest.assertDefinitions((TDefinitions) Example.storeAndLoad(manager, document));
+        } finally {
+            manager.close();
+        }
+    }
+
+    @Test
+    public void keepsTheExtensionElementsOfAWsdl20Endpoint() throws Exception {
+        Object document = Example.read(context, new StreamSource(new StringReader("<description xmlns='http://www.w3.org/ns/wsdl'"
+                + " targetNamespace='urn:ext'><service name='S' interface='I'><endpoint name='E' binding='B'>"
+                + "<p:policy xmlns:p='urn:policy' ref='p1'/></endpoint></service></description>")));
+        EntityManager manager = factory.createEntityManager();
+        try {
+            DescriptionType loaded = (DescriptionType) Example.storeAndLoad(manager, document);
+            EndpointType endpoint = ((ServiceType) loaded.getImportOrIncludeOrTypes().get(0)).getEndpoint().get(0);
+            assertEquals("p1", ((Element) endpoint.getAny().get(0)).getAttribute("ref"));
         } finally {
             manager.close();
         }
