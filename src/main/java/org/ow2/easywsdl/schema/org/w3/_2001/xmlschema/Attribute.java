@@ -476,7 +476,7 @@ public class Attribute extends org.ow2.easywsdl.schema.org.w3._2001.xmlschema.An
 
     // Rebuilds the QName from the stored string when the entity is loaded.
     public void setTypeElement(final String target) {
-        this.setType((QName) XmlAdapterUtils.marshall(QNameAsString.class, target));
+        this.setType(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
     // String form of ref in the REFELEMENT column, the counterpart of getTypeElement.
@@ -487,6 +487,6 @@ public class Attribute extends org.ow2.easywsdl.schema.org.w3._2001.xmlschema.An
     }
 
     public void setRefElement(final String target) {
-        this.setRef((QName) XmlAdapterUtils.marshall(QNameAsString.class, target));
+        this.setRef(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 }

@@ -371,7 +371,7 @@ public abstract class AttributeGroup extends org.ow2.easywsdl.schema.org.w3._200
     }
 
     public void setRefElement(final String target) {
-        this.setRef((QName) XmlAdapterUtils.marshall(QNameAsString.class, target));
+        this.setRef(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
     // Persistence-only wrapper for one choice entry. It has its own generated key and uses JOINED

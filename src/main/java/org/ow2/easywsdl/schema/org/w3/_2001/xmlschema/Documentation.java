@@ -435,7 +435,7 @@ public class Documentation implements Equals, HashCode, ToString
             // and JAXB objects go to ITEMOBJECT, so for any item at most one of these two columns
             // is filled.
             if (getItem() instanceof org.w3c.dom.Element) {
-                return (String) XmlAdapterUtils.unmarshall(ElementAsString.class, ((org.w3c.dom.Element) getItem()));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, ((org.w3c.dom.Element) getItem()));
             } else {
                 return null;
             }

@@ -289,7 +289,7 @@ public class ExtensionType extends Annotated implements Equals, HashCode, ToStri
     }
 
     public void setBaseElement(final String target) {
-        this.setBase((QName) XmlAdapterUtils.marshall(QNameAsString.class, target));
+        this.setBase(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
 }

@@ -291,7 +291,7 @@ public class RestrictionType extends Annotated implements Equals, HashCode, ToSt
     }
 
     public void setBaseElement(final String target) {
-        this.setBase((QName) XmlAdapterUtils.marshall(QNameAsString.class, target));
+        this.setBase(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
 }

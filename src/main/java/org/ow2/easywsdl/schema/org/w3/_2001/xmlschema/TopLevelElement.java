@@ -143,7 +143,7 @@ public class TopLevelElement extends Annotated implements Equals, HashCode, ToSt
     }
 
     public void setTypeElement(final String target) {
-        this.setType((QName) XmlAdapterUtils.marshall(QNameAsString.class, target));
+        this.setType(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
 }

@@ -283,7 +283,7 @@ public class BindingOperationType
     }
 
     public void setRefElement(String target) {
-        this.setRef((QName) XmlAdapterUtils.marshall(QNameAsString.class, target));
+        this.setRef(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
 }

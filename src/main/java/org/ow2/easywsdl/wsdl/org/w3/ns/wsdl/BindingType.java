@@ -271,7 +271,7 @@ public class BindingType
     }
 
     public void setInterfaceElement(String target) {
-        this.setInterface((QName) XmlAdapterUtils.marshall(QNameAsString.class, target));
+        this.setInterface(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
     // One row per operation or fault, linked through the one join column matching its type.

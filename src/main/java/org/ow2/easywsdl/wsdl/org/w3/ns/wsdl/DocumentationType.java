@@ -362,7 +362,7 @@ public class DocumentationType
             // A DOM element is saved as its serialized string in a LOB column. Text and JAXB
             // objects give null here.
             if (getItem() instanceof Element) {
-                return ((String) XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem())));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem()));
             }
             return null;
         }

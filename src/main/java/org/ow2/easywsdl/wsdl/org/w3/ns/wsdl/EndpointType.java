@@ -282,11 +282,11 @@ public class EndpointType extends ExtensibleDocumentedType implements Equals, Ha
     public String getBindingElement() {
         // Flattens the binding QName into a single string column. A round trip through
         // setBindingElement should restore an equal QName.
-        return (String) XmlAdapterUtils.unmarshall(QNameAsString.class, this.getBinding());
+        return XmlAdapterUtils.unmarshall(QNameAsString.class, this.getBinding());
     }
 
     public void setBindingElement(String target) {
-        this.setBinding(((QName) XmlAdapterUtils.marshall(QNameAsString.class, target)));
+        this.setBinding(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
     @XmlTransient
@@ -332,7 +332,7 @@ public class EndpointType extends ExtensibleDocumentedType implements Equals, Ha
             // Returns null for anything that is not a DOM Element, so at most one of ITEMELEMENT
             // and ITEMOBJECT holds data for a given item.
             if (getItem() instanceof Element) {
-                return (String) XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem()));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem()));
             } else {
                 return null;
             }

@@ -410,7 +410,7 @@ public class InterfaceFaultType
             // Only DOM elements are stored in this column; a JAXB object or any other item yields
             // null here and goes through getItemObject instead.
             if (getItem() instanceof Element) {
-                return ((String) XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem())));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem()));
             } else {
                 return null;
             }

@@ -182,7 +182,7 @@ public class MessageRefType
         }
         // Wraps any around anyItems so that both lists share their content.
         if (ItemUtils.shouldBeWrapped(this.any)) {
-            this.any = ItemUtils.<Object, AnyItem> wrap(this.any, this.anyItems, org.ow2.easywsdl.wsdl.org.w3.ns.wsdl.MessageRefType.AnyItem.class);
+            this.any = ItemUtils.wrap(this.any, this.anyItems, AnyItem.class);
         }
         return this.anyItems;
     }
@@ -197,7 +197,7 @@ public class MessageRefType
             this.anyItems = new ArrayList<AnyItem>();
         }
         if (ItemUtils.shouldBeWrapped(this.any)) {
-            this.any = ItemUtils.<Object, AnyItem> wrap(this.any, this.anyItems, org.ow2.easywsdl.wsdl.org.w3.ns.wsdl.MessageRefType.AnyItem.class);
+            this.any = ItemUtils.wrap(this.any, this.anyItems, AnyItem.class);
         }
     }
 
@@ -241,7 +241,7 @@ public class MessageRefType
         public String getItemElement() {
             // Only DOM Elements are stored in ITEMELEMENT; other items read as null here.
             if (getItem() instanceof Element) {
-                return ((String) XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem())));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem()));
             } else {
                 return null;
             }
@@ -250,7 +250,7 @@ public class MessageRefType
         public void setItemElement(String value) {
             // Null is ignored so that loading the unused column does not clear the item.
             if (value!= null) {
-                setItem(((Object) XmlAdapterUtils.marshall(ElementAsString.class, value)));
+                setItem(XmlAdapterUtils.marshall(ElementAsString.class, value));
             }
         }
 

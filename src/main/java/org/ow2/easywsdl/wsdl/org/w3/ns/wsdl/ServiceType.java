@@ -199,7 +199,7 @@ public class ServiceType
     }
 
     public void setInterfaceElement(String target) {
-        this.setInterface((QName) XmlAdapterUtils.marshall(QNameAsString.class, target));
+        this.setInterface(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
 }

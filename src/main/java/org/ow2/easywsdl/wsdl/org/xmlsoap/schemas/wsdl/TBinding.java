@@ -155,11 +155,11 @@ public class TBinding
     @Basic
     @Column(name = "TYPEELEMENT")
     public String getTypeElement() {
-        return ((String) XmlAdapterUtils.unmarshall(QNameAsString.class, getType()));
+        return XmlAdapterUtils.unmarshall(QNameAsString.class, getType());
     }
 
     public void setTypeElement(String target) {
-        setType(((QName) XmlAdapterUtils.marshall(QNameAsString.class, target)));
+        setType(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
 }

@@ -272,7 +272,7 @@ public abstract class TExtensibleDocumented
         public String getItemElement() {
             // Only DOM Elements are stored here. For anything else the column stays null.
             if (getItem() instanceof Element) {
-                return ((String) XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem())));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem()));
             } else {
                 return null;
             }
@@ -282,7 +282,7 @@ public abstract class TExtensibleDocumented
             // A null column leaves the item untouched. The provider sets both columns on load, so
             // the empty one must not overwrite the value restored by the other.
             if (target!= null) {
-                setItem(((Object) XmlAdapterUtils.marshall(ElementAsString.class, target)));
+                setItem(XmlAdapterUtils.marshall(ElementAsString.class, target));
             }
         }
 

@@ -193,13 +193,13 @@ public class TFault
     @Basic
     @Column(name = "MESSAGEELEMENT")
     public String getMessageElement() {
-        return ((String) XmlAdapterUtils.unmarshall(QNameAsString.class, getMessage()));
+        return XmlAdapterUtils.unmarshall(QNameAsString.class, getMessage());
     }
 
     public void setMessageElement(String target) {
         // There is no null check here, unlike the AnyItem setters. Whatever the adapter returns
         // for the column value, null included, replaces message.
-        setMessage(((QName) XmlAdapterUtils.marshall(QNameAsString.class, target)));
+        setMessage(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
 }

@@ -120,11 +120,11 @@ public class TParam
     @Basic
     @Column(name = "MESSAGEELEMENT")
     public String getMessageElement() {
-        return ((String) XmlAdapterUtils.unmarshall(QNameAsString.class, getMessage()));
+        return XmlAdapterUtils.unmarshall(QNameAsString.class, getMessage());
     }
 
     public void setMessageElement(String target) {
-        setMessage(((QName) XmlAdapterUtils.marshall(QNameAsString.class, target)));
+        setMessage(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
 }

@@ -258,7 +258,7 @@ public class TPart
     @Basic
     @Column(name = "ELEMENTELEMENT")
     public String getElementElement() {
-        return ((java.lang.String) XmlAdapterUtils.unmarshall(QNameAsString.class, this.getElement()));
+        return XmlAdapterUtils.unmarshall(QNameAsString.class, this.getElement());
     }
 
     /**
@@ -271,7 +271,7 @@ public class TPart
     public void setElementElement(String value) {
         // This is the reverse of getElementElement. Loading the column parses the string back into
         // a QName and stores it through setElement.
-        this.setElement(((javax.xml.namespace.QName) XmlAdapterUtils.marshall(QNameAsString.class, value)));
+        this.setElement(XmlAdapterUtils.marshall(QNameAsString.class, value));
     }
 
     /**
@@ -281,7 +281,7 @@ public class TPart
     @Basic
     @Column(name = "TYPEELEMENT")
     public String getTypeElement() {
-        return ((java.lang.String) XmlAdapterUtils.unmarshall(QNameAsString.class, this.getType()));
+        return XmlAdapterUtils.unmarshall(QNameAsString.class, this.getType());
     }
 
     /**
@@ -293,7 +293,7 @@ public class TPart
      */
     public void setTypeElement(String value) {
         // This is the inverse of getTypeElement and replaces type with the parsed QName.
-        this.setType(((javax.xml.namespace.QName) XmlAdapterUtils.marshall(QNameAsString.class, value)));
+        this.setType(XmlAdapterUtils.marshall(QNameAsString.class, value));
     }
 
 }

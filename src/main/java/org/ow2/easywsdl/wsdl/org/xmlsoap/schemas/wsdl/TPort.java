@@ -211,7 +211,7 @@ public class TPort
     @Basic
     @Column(name = "BINDINGELEMENT")
     public String getBindingElement() {
-        return ((java.lang.String) XmlAdapterUtils.unmarshall(QNameAsString.class, this.getBinding()));
+        return XmlAdapterUtils.unmarshall(QNameAsString.class, this.getBinding());
     }
 
     /**
@@ -223,7 +223,7 @@ public class TPort
      */
     public void setBindingElement(String value) {
         // Parses the stored string back into a QName and assigns it through setBinding.
-        this.setBinding(((javax.xml.namespace.QName) XmlAdapterUtils.marshall(QNameAsString.class, value)));
+        this.setBinding(XmlAdapterUtils.marshall(QNameAsString.class, value));
     }
 
 }
