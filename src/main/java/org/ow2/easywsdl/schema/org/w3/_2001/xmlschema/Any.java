@@ -41,7 +41,6 @@ public class Any extends Wildcard implements Equals, HashCode, ToString {
             return;
         }
         super.equals(object, equalsBuilder);
-        final Any that = ((Any) object);
     }
 
     public boolean equals(Object object) {

@@ -65,7 +65,6 @@ public class AttributeGroupRef extends org.ow2.easywsdl.schema.org.w3._2001.xmls
             return;
         }
         super.equals(object, equalsBuilder);
-        final AttributeGroupRef that = ((AttributeGroupRef) object);
     }
 
     @Override

@@ -46,7 +46,6 @@ public class ComplexRestrictionType extends RestrictionType implements Equals, H
 			return;
 		}
 		super.equals(object, equalsBuilder);
-		ComplexRestrictionType that = ((ComplexRestrictionType) object);
 	}
 
 	public boolean equals(Object object) {

@@ -41,7 +41,6 @@ public class LocalSimpleType extends Annotated implements Equals, HashCode, ToSt
             return;
         }
         super.equals(object, equalsBuilder);
-        final LocalSimpleType that = ((LocalSimpleType) object);
     }
 
     public boolean equals(Object object) {

@@ -41,7 +41,6 @@ public class NamedAttributeGroup extends AttributeGroup implements Equals, HashC
             return;
         }
         super.equals(object, equalsBuilder);
-        final NamedAttributeGroup that = ((NamedAttributeGroup) object);
     }
 
     public boolean equals(Object object) {

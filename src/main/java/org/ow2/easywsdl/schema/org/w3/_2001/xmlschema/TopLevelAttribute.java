@@ -41,7 +41,6 @@ public class TopLevelAttribute extends Attribute implements Equals, HashCode, To
             return;
         }
         super.equals(object, equalsBuilder);
-        final TopLevelAttribute that = ((TopLevelAttribute) object);
     }
 
     public boolean equals(Object object) {

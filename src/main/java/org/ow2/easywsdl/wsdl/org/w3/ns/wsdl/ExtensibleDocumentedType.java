@@ -96,8 +96,6 @@ public abstract class ExtensibleDocumentedType extends DocumentedType implements
             return;
         }
         super.equals(object, equalsBuilder);
-        // Unused; there are no extra fields here to compare.
-        final ExtensibleDocumentedType that = ((ExtensibleDocumentedType) object);
     }
 
     public boolean equals(Object object) {

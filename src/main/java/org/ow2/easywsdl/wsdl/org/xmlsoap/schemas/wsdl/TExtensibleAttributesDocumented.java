@@ -111,7 +111,6 @@ public abstract class TExtensibleAttributesDocumented
             return;
         }
         super.equals(object, equalsBuilder);
-        final TExtensibleAttributesDocumented that = ((TExtensibleAttributesDocumented) object);
     }
 
     @Override

@@ -71,9 +71,8 @@ public class TTypes
         if (this == object) {
             return;
         }
-        // The superclass comparison is the whole check. The cast on the next line adds nothing.
+        // The superclass comparison is the whole check.
         super.equals(object, equalsBuilder);
-        final TTypes that = ((TTypes) object);
     }
 
     /**
