@@ -49,13 +49,13 @@ import org.w3c.dom.Element;
 
 /**
  * <p>
- * Java class for wsdl.http://www.w3.org/ns/wsdl:BindingOperationFaultType.type.wsdl.http://www.w3.org/ns/wsdl complex type.
+ * Java class for BindingOperationFaultType complex type.
  * 
  * <p>
  * The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType xmlns="http://www.w3.org/2001/XMLSchema" name="wsdl.http://www.w3.org/ns/wsdl:BindingOperationFaultType.type.wsdl.http://www.w3.org/ns/wsdl" xmlns:tns="http://www.w3.org/ns/wsdl">
+ * &lt;complexType name="BindingOperationFaultType">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;any xmlns:xs="http://www.w3.org/2001/XMLSchema" namespace="##other" maxOccurs="unbounded" minOccurs="0"/>

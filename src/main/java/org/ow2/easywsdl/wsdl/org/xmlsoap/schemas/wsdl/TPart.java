@@ -33,8 +33,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  *   &lt;complexContent>
  *     &lt;extension base="{http://schemas.xmlsoap.org/wsdl/}tExtensibleAttributesDocumented">
  *       &lt;attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}NCName" />
- *       &lt;attribute name="element" type="{http://schemas.xmlsoap.org/wsdl/}QName" />
- *       &lt;attribute name="type" type="{http://schemas.xmlsoap.org/wsdl/}QName" />
+ *       &lt;attribute name="element" type="{http://www.w3.org/2001/XMLSchema}QName" />
+ *       &lt;attribute name="type" type="{http://www.w3.org/2001/XMLSchema}QName" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
